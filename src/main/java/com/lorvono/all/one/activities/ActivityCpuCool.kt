@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import com.lorvono.all.one.R
 import com.lorvono.all.one.app.CleanerModule
+import com.lorvono.all.one.app.TYPEFACE_TOOL
 import org.jetbrains.anko.startActivity
 import java.util.Random
 import kotlin.math.roundToInt
@@ -26,6 +27,7 @@ class ActivityCpuCool : ActivityAdView() {
         findViewById<TextView>(R.id.tvTitle).setText(R.string.cpu_title)
         refreshText()
         findViewById<ImageButton>(R.id.ibBack).setOnClickListener { onBackPressed() }
+        TYPEFACE_TOOL.setAllTextViewsTypeFace(window.decorView)
     }
 
     override fun getLayoutId() = R.layout.activity_cpu_cooler

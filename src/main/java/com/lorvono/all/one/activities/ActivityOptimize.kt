@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import com.lorvono.all.`in`.one.R
 import com.lorvono.all.one.app.CleanerModule
+import com.lorvono.all.one.app.TYPEFACE_TOOL
 import com.lorvono.all.one.app.prefs
 import org.jetbrains.anko.startActivity
 
@@ -51,6 +52,7 @@ class ActivityOptimize : ActivityAdView() {
         updateInfoText()
 
         findViewById<ImageButton>(com.lorvono.all.one.R.id.ibBack).setOnClickListener { onBackPressed() }
+        TYPEFACE_TOOL.setAllTextViewsTypeFace(window.decorView)
     }
 
     override fun onPause() {

@@ -22,8 +22,8 @@ class AdapterCleaner(private val activity: Activity,
      * Index i means the same section in every array here: 0 is cache, 1 temp, 2 residual, 3
      * system. The arrays must stay the same length, since getCount uses whatToClean.size.
      */
-    private val whatToClean = arrayOf(true, true, true, true)
-    private val sectionFileSizes = arrayOf(0, 0, 0, 0)
+    val whatToClean = arrayOf(true, true, true, true)
+    val sectionFileSizes = arrayOf(0, 0, 0, 0)
     private val icons = arrayOf(R.drawable.ic_cache, R.drawable.ic_temp, R.drawable.ic_residual, R.drawable.ic_system_junk)
     private val names = arrayOf(R.string.cache_memory, R.string.temporaryFiles, R.string.residualFiles, R.string.system_junk)
 
