@@ -1,0 +1,153 @@
+package com.lorvono.all.one.activities
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.ListView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.lorvono.all.one.R
+import com.lorvono.all.one.app.CleanerModule
+import com.lorvono.all.one.app.prefs
+import com.lorvono.all.one.data.ApplicationItem
+import com.lorvono.all.one.util.getJunkApps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp")
+class ActivityCleanerTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val systemDirs = (1..32).map { "/data/data/system.app$it" }
+
+    @Before
+    fun phoneWithApps() {
+        prefs.prefs.edit().clear().commit()
+        val packages = shadowOf(app.packageManager)
+        for (dir in systemDirs) {
+            packages.installPackage(app(dir.substringAfterLast('/'), dir, ApplicationInfo.FLAG_SYSTEM))
+            packages.setApplicationIcon(dir.substringAfterLast('/'), ColorDrawable())
+        }
+        packages.installPackage(app("user.app", "/data/data/user.app", 0))
+        packages.getInternalMutablePackageInfo(app.packageName).applicationInfo!!.flags = ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_INSTALLED
+        // Up for more than 12 hours, so every section has junk
+        ShadowSystemClock.advanceBy(Duration.ofHours(13))
+    }
+
+    private fun app(name: String, dir: String, flags: Int) = PackageInfo().apply {
+        packageName = name
+        applicationInfo = ApplicationInfo().also { it.packageName = name; it.dataDir = dir; it.flags = flags or ApplicationInfo.FLAG_INSTALLED }
+    }
+
+    /** Runs the main looper until the scan's Timer and getJunkApps' thread are done. */
+    private fun scan(activity: ActivityCleaner, seen: MutableList<String> = mutableListOf()): ActivityCleaner {
+        val selected = activity.findViewById<TextView>(R.id.tvSelected)
+        val deadline = System.currentTimeMillis() + 20000
+        while (!selected.text.startsWith("Selected") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            seen += selected.text.toString() + "|" + activity.findViewById<TextView>(R.id.tvJunkSize).text
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun open() = scan(Robolectric.buildActivity(ActivityCleaner::class.java).setup().get())
+
+    private fun checkBox(activity: ActivityCleaner, row: Int) =
+        activity.findViewById<ListView>(R.id.lvJunkTypes).getChildAt(row).findViewById<CheckBox>(R.id.cbDeleteJunk)
+
+    @Test
+    fun scanShowsAppsAndJunk() {
+        val seen = mutableListOf<String>()
+        val activity = scan(Robolectric.buildActivity(ActivityCleaner::class.java).setup().get(), seen)
+        val total = activity.junkTypesAdapter.sectionFileSizes.sum()
+
+        assertTrue(seen.any { s -> systemDirs.any { s.startsWith("Scanning $it|") } })
+        val sizes = seen.filter { it.startsWith("Scanning") }.map { it.substringAfter('|').removeSuffix(" MB").toInt() }
+        assertTrue(sizes.zipWithNext().all { (a, b) -> a <= b } && sizes.last() > sizes.first())
+        assertEquals("$total MB", activity.findViewById<TextView>(R.id.tvJunkSize).text)
+        assertEquals("Selected: $total MB", activity.findViewById<TextView>(R.id.tvSelected).text)
+        val list = activity.findViewById<ListView>(R.id.lvJunkTypes)
+        for (row in 0..3) {
+            assertEquals(View.GONE, list.getChildAt(row).findViewById<View>(R.id.pbScan).visibility)
+            assertTrue(checkBox(activity, row).isChecked)
+        }
+        assertEquals(ContextCompat.getColor(app, R.color.hot_gradient_top), activity.window.statusBarColor)
+    }
+
+    @Test
+    fun checkboxesChangeSelected() {
+        val activity = open()
+        val sizes = activity.junkTypesAdapter.sectionFileSizes
+        val selected = activity.findViewById<TextView>(R.id.tvSelected)
+
+        checkBox(activity, 0).performClick()
+        assertEquals("Selected: ${sizes.sum() - sizes[0]} MB", selected.text)
+        checkBox(activity, 0).performClick()
+        assertEquals("Selected: ${sizes.sum()} MB", selected.text)
+
+        for (row in 0..3) checkBox(activity, row).performClick()
+        assertEquals("Selected: 0 MB", selected.text)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.cleanButtonContainer).visibility)
+    }
+
+    @Test
+    fun cleanDropsCheckedSectionsUntilTwelveHoursPass() {
+        val activity = open()
+        checkBox(activity, 1).performClick()
+        activity.findViewById<View>(R.id.ibClean).performClick()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ActivityDone::class.java.name, next.component!!.className)
+        assertEquals(CleanerModule.JunkCleaner.name, next.getStringExtra("module"))
+        assertTrue(activity.isFinishing)
+        assertEquals(listOf(0, 0, 0), listOf(0, 2, 3).map { activity.junkTypesAdapter.sectionFileSizes[it] })
+
+        val again = Robolectric.buildActivity(ActivityCleaner::class.java).setup().get().junkTypesAdapter
+        assertEquals(listOf(0, 0, 0), listOf(0, 2, 3).map { again.sectionFileSizes[it] })
+        assertEquals(listOf(false, true, false, false), again.whatToClean.toList())
+        assertTrue(again.sectionFileSizes[1] > 0)
+
+        ShadowSystemClock.advanceBy(Duration.ofHours(13))
+        assertTrue(prefs.shouldCleanCache && prefs.shouldCleanSystem)
+    }
+
+    @Test
+    fun junkAppsAreUpToThirtySystemAppsButThisOne() {
+        var found: List<ApplicationItem>? = null
+        getJunkApps(Robolectric.buildActivity(ActivityCleaner::class.java).get()) { found = it }
+        val deadline = System.currentTimeMillis() + 10000
+        while (found == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(30, found!!.size)
+        assertTrue(found!!.all { it.info in systemDirs })
+        assertEquals(30, found!!.map { it.info }.toSet().size)
+    }
+
+    @Test
+    fun scanEndsOneSectionPerThreshold() {
+        val adapter = Robolectric.buildActivity(ActivityCleaner::class.java).setup().get().junkTypesAdapter
+        adapter.setScanPercent(10)
+        adapter.setScanPercent(100)
+        val list = (0..3).map { adapter.getView(it, null, null).findViewById<View>(R.id.pbScan).visibility }
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE), list)
+    }
+}
