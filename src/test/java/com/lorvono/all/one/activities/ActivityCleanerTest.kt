@@ -3,7 +3,6 @@ package com.lorvono.all.one.activities
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ListView
@@ -13,9 +12,9 @@ import com.lorvono.all.one.R
 import com.lorvono.all.one.app.CleanerModule
 import com.lorvono.all.one.app.prefs
 import com.lorvono.all.one.data.ApplicationItem
+import com.lorvono.all.one.idleUntil
 import com.lorvono.all.one.util.getJunkApps
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -54,20 +53,16 @@ class ActivityCleanerTest {
         applicationInfo = ApplicationInfo().also { it.packageName = name; it.dataDir = dir; it.flags = flags or ApplicationInfo.FLAG_INSTALLED }
     }
 
-    /** Runs the main looper until the scan's Timer and getJunkApps' thread are done. */
-    private fun scan(activity: ActivityCleaner, seen: MutableList<String> = mutableListOf()): ActivityCleaner {
+    /** Opens the cleaner and waits until the scan's Timer and getJunkApps' thread are done. */
+    private fun open(seen: MutableList<String> = mutableListOf()): ActivityCleaner {
+        val activity = Robolectric.buildActivity(ActivityCleaner::class.java).setup().get()
         val selected = activity.findViewById<TextView>(R.id.tvSelected)
-        val deadline = System.currentTimeMillis() + 20000
-        while (!selected.text.startsWith("Selected") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+        idleUntil {
             seen += selected.text.toString() + "|" + activity.findViewById<TextView>(R.id.tvJunkSize).text
-            Thread.sleep(10)
+            selected.text.startsWith("Selected")
         }
-        shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
-
-    private fun open() = scan(Robolectric.buildActivity(ActivityCleaner::class.java).setup().get())
 
     private fun checkBox(activity: ActivityCleaner, row: Int) =
         activity.findViewById<ListView>(R.id.lvJunkTypes).getChildAt(row).findViewById<CheckBox>(R.id.cbDeleteJunk)
@@ -75,7 +70,7 @@ class ActivityCleanerTest {
     @Test
     fun scanShowsAppsAndJunk() {
         val seen = mutableListOf<String>()
-        val activity = scan(Robolectric.buildActivity(ActivityCleaner::class.java).setup().get(), seen)
+        val activity = open(seen)
         val total = activity.junkTypesAdapter.sectionFileSizes.sum()
 
         assertTrue(seen.any { s -> systemDirs.any { s.startsWith("Scanning $it|") } })
@@ -128,18 +123,21 @@ class ActivityCleanerTest {
         assertTrue(prefs.shouldCleanCache && prefs.shouldCleanSystem)
     }
 
-    @Test
-    fun junkAppsAreUpToThirtySystemAppsButThisOne() {
+    private fun junkApps(): List<String> {
         var found: List<ApplicationItem>? = null
         getJunkApps(Robolectric.buildActivity(ActivityCleaner::class.java).get()) { found = it }
-        val deadline = System.currentTimeMillis() + 10000
-        while (found == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(30, found!!.size)
-        assertTrue(found!!.all { it.info in systemDirs })
-        assertEquals(30, found!!.map { it.info }.toSet().size)
+        idleUntil { found != null }
+        return found!!.map { it.info }
+    }
+
+    @Test
+    fun junkAppsAreUpToThirtySystemAppsButThisOne() {
+        val first = junkApps()
+        assertEquals(30, first.toSet().size)
+        assertTrue(first.all { it in systemDirs })
+
+        for (i in 30..32) shadowOf(app.packageManager).removePackage("system.app$i")
+        assertEquals(systemDirs.take(29).toSet(), junkApps().toSet())
     }
 
     @Test

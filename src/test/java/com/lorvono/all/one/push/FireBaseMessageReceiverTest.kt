@@ -1,18 +1,17 @@
 package com.lorvono.all.one.push
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.startup.InitializationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
+import com.lorvono.all.one.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +33,7 @@ class FireBaseMessageReceiverTest {
         assertTrue(ShadowLog.getLogsForTag("MyFirebaseMsgService").any { it.msg == "Message Notification Body: Hello" })
 
         service.onMessageReceived(message("task" to "clean"))
-        val deadline = System.currentTimeMillis() + 20000
-        while (work().singleOrNull()?.state != WorkInfo.State.SUCCEEDED && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { work().singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
         assertEquals(WorkInfo.State.SUCCEEDED, work().single().state)
 
         service.onNewToken("token")
