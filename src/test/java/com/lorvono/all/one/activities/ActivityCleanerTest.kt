@@ -10,9 +10,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.lorvono.all.one.R
 import com.lorvono.all.one.app.CleanerModule
+import com.lorvono.all.one.assertOpensResult
+import com.lorvono.all.one.idleUntil
 import com.lorvono.all.one.app.prefs
 import com.lorvono.all.one.data.ApplicationItem
-import com.lorvono.all.one.idleUntil
 import com.lorvono.all.one.util.getJunkApps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,10 +109,7 @@ class ActivityCleanerTest {
         checkBox(activity, 1).performClick()
         activity.findViewById<View>(R.id.ibClean).performClick()
 
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(ActivityDone::class.java.name, next.component!!.className)
-        assertEquals(CleanerModule.JunkCleaner.name, next.getStringExtra("module"))
-        assertTrue(activity.isFinishing)
+        assertOpensResult(activity, CleanerModule.JunkCleaner)
         assertEquals(listOf(0, 0, 0), listOf(0, 2, 3).map { activity.junkTypesAdapter.sectionFileSizes[it] })
 
         val again = Robolectric.buildActivity(ActivityCleaner::class.java).setup().get().junkTypesAdapter

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.lorvono.all.one.R
 import com.lorvono.all.one.app.CleanerModule
+import com.lorvono.all.one.assertOpensResult
 import com.lorvono.all.one.app.prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,10 +53,7 @@ class CountdownActivitiesTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         idleFor(400)
         assertEquals("${activity.appsCount} / ${activity.appsCount}", progress.text)
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(ActivityDone::class.java.name, next.component!!.className)
-        assertEquals(CleanerModule.CpuCooler.name, next.getStringExtra("module"))
-        assertTrue(activity.isFinishing)
+        assertOpensResult(activity, CleanerModule.CpuCooler)
     }
 
     @Test
@@ -71,10 +69,7 @@ class CountdownActivitiesTest {
         idleFor(2600)
         assertEquals("100%", progress.text)
         assertFalse(prefs.shouldOptimize)
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(ActivityDone::class.java.name, next.component!!.className)
-        assertEquals(CleanerModule.Optimizer.name, next.getStringExtra("module"))
-        assertTrue(activity.isFinishing)
+        assertOpensResult(activity, CleanerModule.Optimizer)
     }
 
     @Test
