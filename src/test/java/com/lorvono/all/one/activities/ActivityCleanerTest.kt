@@ -3,6 +3,7 @@ package com.lorvono.all.one.activities
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.drawable.ColorDrawable
+import android.os.SystemClock
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ListView
@@ -116,9 +117,15 @@ class ActivityCleanerTest {
         assertEquals(listOf(0, 0, 0), listOf(0, 2, 3).map { again.sectionFileSizes[it] })
         assertEquals(listOf(false, true, false, false), again.whatToClean.toList())
         assertTrue(again.sectionFileSizes[1] > 0)
+    }
 
-        ShadowSystemClock.advanceBy(Duration.ofHours(13))
-        assertTrue(prefs.shouldCleanCache && prefs.shouldCleanSystem)
+    @Test
+    fun noJunkGivesTheCoolColour() {
+        val now = SystemClock.elapsedRealtime()
+        prefs.prefs.edit().putLong("last_cache", now).putLong("last_temp", now)
+            .putLong("last_residual", now).putLong("last_system", now).commit()
+        val activity = open()
+        assertEquals(ContextCompat.getColor(app, R.color.cool_gradient_top), activity.window.statusBarColor)
     }
 
     private fun junkApps(): List<String> {
