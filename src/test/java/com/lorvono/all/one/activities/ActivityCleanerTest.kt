@@ -11,10 +11,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.lorvono.all.one.R
 import com.lorvono.all.one.app.CleanerModule
-import com.lorvono.all.one.assertOpensResult
-import com.lorvono.all.one.idleUntil
 import com.lorvono.all.one.app.prefs
+import com.lorvono.all.one.assertOpensResult
 import com.lorvono.all.one.data.ApplicationItem
+import com.lorvono.all.one.idleUntil
 import com.lorvono.all.one.util.getJunkApps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,16 +41,17 @@ class ActivityCleanerTest {
         prefs.prefs.edit().clear().commit()
         val packages = shadowOf(app.packageManager)
         for (dir in systemDirs) {
-            packages.installPackage(app(dir.substringAfterLast('/'), dir, ApplicationInfo.FLAG_SYSTEM))
-            packages.setApplicationIcon(dir.substringAfterLast('/'), ColorDrawable())
+            val name = dir.substringAfterLast('/')
+            packages.installPackage(packageOf(name, dir, ApplicationInfo.FLAG_SYSTEM))
+            packages.setApplicationIcon(name, ColorDrawable())
         }
-        packages.installPackage(app("user.app", "/data/data/user.app", 0))
+        packages.installPackage(packageOf("user.app", "/data/data/user.app", 0))
         packages.getInternalMutablePackageInfo(app.packageName).applicationInfo!!.flags = ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_INSTALLED
         // Up for more than 12 hours, so every section has junk
         ShadowSystemClock.advanceBy(Duration.ofHours(13))
     }
 
-    private fun app(name: String, dir: String, flags: Int) = PackageInfo().apply {
+    private fun packageOf(name: String, dir: String, flags: Int) = PackageInfo().apply {
         packageName = name
         applicationInfo = ApplicationInfo().also { it.packageName = name; it.dataDir = dir; it.flags = flags or ApplicationInfo.FLAG_INSTALLED }
     }
