@@ -2,7 +2,6 @@ package com.lorvono.all.one.activities
 
 import android.os.Build
 import android.os.Bundle
-import android.os.SystemClock
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
@@ -108,26 +107,30 @@ class ActivityCleaner : ActivityBase(), AdapterCleaner.Callback {
                                 junkTypesAdapter.setScanPercent(100)
                                 scanFinished()
                                 cancel()
+                                timer.cancel()
                             }
                             i++
                         }
                     }
                 }, 80, 80)
 
-            } else scanFinished()
+            } else {
+                timer.cancel()
+                scanFinished()
+            }
         }
 
         findViewById<AppCompatButton>(R.id.ibClean).setOnClickListener {
             junkTypesAdapter.whatToClean.forEachIndexed { index, b ->
                 if (b) {
-                    // Cleaned sections drop to zero. Timestamps come from elapsedRealtime, which
-                    // counts from boot. Only indices 0 to 3 record one.
+                    // Cleaned sections drop to zero. Timestamps are wall-clock time, which goes on
+                    // across reboots. Only indices 0 to 3 record one.
                     junkTypesAdapter.sectionFileSizes[index] = 0
                     when (index) {
-                        0 -> prefs.prefs.edit().putLong("last_cache", SystemClock.elapsedRealtime()).apply()
-                        1 -> prefs.prefs.edit().putLong("last_temp", SystemClock.elapsedRealtime()).apply()
-                        2 -> prefs.prefs.edit().putLong("last_residual", SystemClock.elapsedRealtime()).apply()
-                        3 -> prefs.prefs.edit().putLong("last_system", SystemClock.elapsedRealtime()).apply()
+                        0 -> prefs.prefs.edit().putLong("last_cache", System.currentTimeMillis()).apply()
+                        1 -> prefs.prefs.edit().putLong("last_temp", System.currentTimeMillis()).apply()
+                        2 -> prefs.prefs.edit().putLong("last_residual", System.currentTimeMillis()).apply()
+                        3 -> prefs.prefs.edit().putLong("last_system", System.currentTimeMillis()).apply()
                     }
                 }
             }

@@ -2,7 +2,6 @@ package com.lorvono.all.one.activities
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import android.os.SystemClock
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.widget.ImageButton
@@ -78,9 +77,8 @@ class ActivityOptimize : ActivityAdView() {
     }
 
     override fun startResultActivity() {
-        // elapsedRealtime counts from boot, so this stored time only compares meaningfully within
-        // the same boot.
-        prefs.prefs.edit().putLong("KEY_LAST_OPTIMIZE_TIME", SystemClock.elapsedRealtime()).apply()
+        // Wall-clock time, as UserPrefs.shouldOptimize compares it, so it holds across reboots.
+        prefs.prefs.edit().putLong("KEY_LAST_OPTIMIZE_TIME", System.currentTimeMillis()).apply()
         startActivity<ActivityDone>(Pair("module", CleanerModule.Optimizer.name))
         finish()
     }

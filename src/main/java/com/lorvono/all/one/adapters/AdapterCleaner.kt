@@ -75,6 +75,9 @@ class AdapterCleaner(private val activity: Activity,
             holder.cbDeleteJunk.visibility = View.VISIBLE
 
             holder.tvJunkTypeSize.text = activity.getString(R.string.file_size_rounded_mb, sectionFileSizes[position])
+            // A recycled checkbox still holds the listener of the row it showed before, so that
+            // listener is cleared before the state is set.
+            holder.cbDeleteJunk.setOnCheckedChangeListener(null)
             holder.cbDeleteJunk.isChecked = whatToClean[position]
             // The listener is rebound on every bind so a recycled checkbox writes to the position
             // it now shows.
@@ -133,16 +136,16 @@ class AdapterCleaner(private val activity: Activity,
     fun setScanPercent(progress: Int) {
         // The thresholds are 15, 45, 90 and 100. One call that crosses several of them, for
         // example 10 to 100, ends only section 0.
-        if (prevScanPercent <= 15 && progress >= 15) {
+        if (prevScanPercent < 15 && progress >= 15) {
             scanInProgress[0] = false
             notifyDataSetChanged()
-        } else if (prevScanPercent <= 45 && progress >= 45) {
+        } else if (prevScanPercent < 45 && progress >= 45) {
             scanInProgress[1] = false
             notifyDataSetChanged()
-        } else if (prevScanPercent <= 90 && progress >= 90) {
+        } else if (prevScanPercent < 90 && progress >= 90) {
             scanInProgress[2] = false
             notifyDataSetChanged()
-        } else if (prevScanPercent <= 100 && progress >= 100) {
+        } else if (prevScanPercent < 100 && progress >= 100) {
             scanInProgress[3] = false
             notifyDataSetChanged()
         }

@@ -3,7 +3,6 @@ package com.lorvono.all.one.activities
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.drawable.ColorDrawable
-import android.os.SystemClock
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ListView
@@ -26,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
@@ -47,8 +44,6 @@ class ActivityCleanerTest {
         }
         packages.installPackage(packageOf("user.app", "/data/data/user.app", 0))
         packages.getInternalMutablePackageInfo(app.packageName).applicationInfo!!.flags = ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_INSTALLED
-        // Up for more than 12 hours, so every section has junk
-        ShadowSystemClock.advanceBy(Duration.ofHours(13))
     }
 
     private fun packageOf(name: String, dir: String, flags: Int) = PackageInfo().apply {
@@ -103,6 +98,12 @@ class ActivityCleanerTest {
         for (row in 0..3) checkBox(activity, row).performClick()
         assertEquals("Selected: 0 MB", selected.text)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.cleanButtonContainer).visibility)
+
+        // Row 0's view recycled for row 1, as the list does on a scroll, keeps row 0's choice
+        checkBox(activity, 0).performClick()
+        val list = activity.findViewById<ListView>(R.id.lvJunkTypes)
+        activity.junkTypesAdapter.getView(1, list.getChildAt(0), list)
+        assertTrue(activity.junkTypesAdapter.whatToClean[0])
     }
 
     @Test
@@ -122,7 +123,7 @@ class ActivityCleanerTest {
 
     @Test
     fun noJunkGivesTheCoolColour() {
-        val now = SystemClock.elapsedRealtime()
+        val now = System.currentTimeMillis()
         prefs.prefs.edit().putLong("last_cache", now).putLong("last_temp", now)
             .putLong("last_residual", now).putLong("last_system", now).commit()
         val activity = open()
@@ -148,10 +149,13 @@ class ActivityCleanerTest {
 
     @Test
     fun scanEndsOneSectionPerThreshold() {
-        val adapter = Robolectric.buildActivity(ActivityCleaner::class.java).setup().get().junkTypesAdapter
-        adapter.setScanPercent(10)
-        adapter.setScanPercent(100)
-        val list = (0..3).map { adapter.getView(it, null, null).findViewById<View>(R.id.pbScan).visibility }
-        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE), list)
+        fun scanning(vararg steps: Int): List<Int> {
+            val adapter = Robolectric.buildActivity(ActivityCleaner::class.java).setup().get().junkTypesAdapter
+            steps.forEach { adapter.setScanPercent(it) }
+            return (0..3).map { adapter.getView(it, null, null).findViewById<View>(R.id.pbScan).visibility }
+        }
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE), scanning(10, 100))
+        // Each threshold reached exactly ends its own section
+        assertEquals(List(4) { View.GONE }, scanning(15, 45, 90, 100))
     }
 }

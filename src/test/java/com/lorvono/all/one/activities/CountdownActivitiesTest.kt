@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +57,6 @@ class CountdownActivitiesTest {
 
     @Test
     fun optimizerCountsDownAndSavesTheTime() {
-        ShadowSystemClock.advanceBy(Duration.ofHours(25))
         prefs.prefs.edit().clear().commit()
         assertTrue(prefs.shouldOptimize)
         val activity = Robolectric.buildActivity(ActivityOptimize::class.java).setup().get()
