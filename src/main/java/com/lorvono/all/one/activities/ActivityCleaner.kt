@@ -85,8 +85,8 @@ class ActivityCleaner : ActivityBase(), AdapterCleaner.Callback {
         findViewById<FrameLayout>(R.id.cleanButtonContainer).visibility = View.GONE
 
         getJunkApps(this) {
-            val timer = Timer()
             if (it.isNotEmpty()) {
+                val timer = Timer()
                 // Steps through the found apps to show scan progress
                 timer.scheduleAtFixedRate(object : TimerTask() {
                     var i = 0
@@ -114,10 +114,7 @@ class ActivityCleaner : ActivityBase(), AdapterCleaner.Callback {
                     }
                 }, 80, 80)
 
-            } else {
-                timer.cancel()
-                scanFinished()
-            }
+            } else scanFinished()
         }
 
         findViewById<AppCompatButton>(R.id.ibClean).setOnClickListener {
