@@ -16,9 +16,9 @@ class FireBaseMessageReceiver : FirebaseMessagingService() {
         // Any data payload queues one MyWorker run; the payload is not passed along.
         if (remoteMessage.data.isNotEmpty()) {
             Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.data)
-            val reguest = OneTimeWorkRequest.Builder(MyWorker::class.java).build()
+            val request = OneTimeWorkRequest.Builder(MyWorker::class.java).build()
             // The no-Context getInstance() throws if WorkManager is not yet initialized.
-            WorkManager.getInstance().beginWith(listOf(reguest)).enqueue()
+            WorkManager.getInstance().beginWith(listOf(request)).enqueue()
         }
 
         // A message may carry both data and notification; each is checked independently.
