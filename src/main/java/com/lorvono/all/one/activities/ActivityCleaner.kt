@@ -118,8 +118,8 @@ class ActivityCleaner : ActivityBase(), AdapterCleaner.Callback {
         }
 
         findViewById<AppCompatButton>(R.id.ibClean).setOnClickListener {
-            junkTypesAdapter.whatToClean.forEachIndexed { index, b ->
-                if (b) {
+            junkTypesAdapter.whatToClean.forEachIndexed { index, selected ->
+                if (selected) {
                     // Cleaned sections drop to zero. Timestamps are wall-clock time, which goes on
                     // across reboots. Only indices 0 to 3 record one.
                     junkTypesAdapter.sectionFileSizes[index] = 0
